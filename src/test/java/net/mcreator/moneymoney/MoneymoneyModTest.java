@@ -1,12 +1,18 @@
 package net.mcreator.moneymoney;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.InputStreamReader;
 import java.util.List;
+
+import com.google.gson.JsonParser;
 
 import net.mcreator.moneymoney.init.MoneymoneyModTabs;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -43,5 +49,17 @@ class MoneymoneyModTest {
 		assertEquals("item_group.moneymoney.markka", tab.getDisplayName().key());
 		assertEquals("moneymoney:yksimarkka", ForgeRegistries.ITEMS.getKey(tab.getIconItem().item()));
 		assertEquals(IDS.stream().map(id -> "moneymoney:" + id).toList(), tab.getDisplayItems().stream().map(ForgeRegistries.ITEMS::getKey).toList());
+	}
+
+	@Test
+	void everyItemHasANameAndAModelWhoseTextureShips() {
+		assertNotEquals("item_group.moneymoney.markka", MoneymoneyModTabs.MARKKA.get().getDisplayName().getString());
+		for (String id : ForgeRegistries.ITEMS.entries().keySet()) {
+			String path = id.substring(id.indexOf(':') + 1);
+			assertNotEquals("item.moneymoney." + path, Component.m_237115_("item.moneymoney." + path).getString());
+			String texture = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/moneymoney/models/item/" + path + ".json")))
+					.getAsJsonObject().getAsJsonObject("textures").get("layer0").getAsString();
+			assertNotNull(getClass().getResource("/assets/moneymoney/textures/" + texture.replace("moneymoney:", "") + ".png"), texture);
+		}
 	}
 }
